@@ -1,7 +1,7 @@
 package me.mivafen.slinky.web.svg
 
 import me.mivafen.slinky.core.{Attr, AttrPair, TagElement}
-import org.scalajs.dom._
+import org.scalajs.dom.MouseEvent
 
 import scala.scalajs.js
 
